@@ -1,0 +1,61 @@
+// Stand-in for the ad SDK's entry point (the SDK itself can't be had here): no ad is fetched or drawn.
+// An ad shows at once and plays out later on Android's main looper.
+package com.meta.android.mpg.cm;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.meta.android.mpg.cm.api.IAdCallback;
+import com.meta.android.mpg.cm.api.InitCallback;
+
+public class MetaAdApi {
+    private static final MetaAdApi INSTANCE = new MetaAdApi();
+    private boolean initialised;
+
+    public static MetaAdApi get() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, String appId, InitCallback callback) {
+        if (appId == null || appId.isEmpty()) {
+            callback.onInitFailed(1, "app id is empty");
+            return;
+        }
+        initialised = true;
+        callback.onInitSuccess();
+    }
+
+    public void showVideoAd(int posId, final IAdCallback.IVideoIAdCallback callback) {
+        if (show("video", posId, callback)) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onAdReward();
+                    callback.onAdClose();
+                }
+            });
+        }
+    }
+
+    public void showInterstitialAd(int posId, final IAdCallback callback) {
+        if (show("interstitial", posId, callback)) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    callback.onAdClose();
+                }
+            });
+        }
+    }
+
+    private boolean show(String kind, int posId, IAdCallback callback) {
+        if (!initialised) {
+            callback.onAdShowFailed(2, "not initialised");
+            return false;
+        }
+        System.out.println("MetaAdApi stand-in: " + kind + " ad " + posId);
+        callback.onAdShow();
+        return true;
+    }
+}
