@@ -65,38 +65,35 @@ public class ToThThGameADTest {
     @Test
     public void failureSkipAndCloseWithFlagEachFreeTheNextRequest() throws Exception {
         MetaAdApi sdk = mock(MetaAdApi.class);
-        ArgumentCaptor<IAdCallback.IVideoIAdCallback> callback =
-                ArgumentCaptor.forClass(IAdCallback.IVideoIAdCallback.class);
         String out;
         try (MockedStatic<MetaAdApi> api = mockStatic(MetaAdApi.class)) {
             api.when(MetaAdApi::get).thenReturn(sdk);
             out = GameScriptExample.printed(() -> {
                 ToThThGameAD.showVideoAd();
-                verify(sdk).showVideoAd(eq(999000000), callback.capture());
-                callback.getValue().onAdShow();
-                callback.getValue().onAdShowFailed(1, "no fill");
+                shown(sdk, 999000000, 1).onAdShowFailed(1, "no fill");
                 ToThThGameAD.showVideoAd();
-                verify(sdk, times(2)).showVideoAd(eq(999000000), callback.capture());
-                callback.getValue().onAdShow();
-                callback.getValue().onAdClickSkip();
+                shown(sdk, 999000000, 2).onAdClickSkip();
                 ToThThGameAD.showVideoAd();
-                verify(sdk, times(3)).showVideoAd(eq(999000000), callback.capture());
-                callback.getValue().onAdShow();
-                callback.getValue().onAdClose(true);
+                shown(sdk, 999000000, 3).onAdClose(true);
                 ToThThGameAD.showFullVideoAd();
-                verify(sdk).showVideoAd(eq(999000001), callback.capture());
-                callback.getValue().onAdShow();
-                callback.getValue().onAdShowFailed(1, "no fill");
+                shown(sdk, 999000001, 1).onAdShowFailed(1, "no fill");
                 ToThThGameAD.showFullVideoAd();
-                verify(sdk, times(2)).showVideoAd(eq(999000001), callback.capture());
-                callback.getValue().onAdShow();
-                callback.getValue().onAdClickSkip();
+                shown(sdk, 999000001, 2).onAdClickSkip();
                 ToThThGameAD.showFullVideoAd();
                 verify(sdk, times(3)).showVideoAd(eq(999000001), any());
             });
         }
         assertEquals(0, count(out, BUSY));
         assertEquals("32", evaluated(out));
+    }
+
+    /** Checks that the SDK got this many requests for the position, and shows the last one. */
+    private static IAdCallback.IVideoIAdCallback shown(MetaAdApi sdk, int posId, int requests) {
+        ArgumentCaptor<IAdCallback.IVideoIAdCallback> callback =
+                ArgumentCaptor.forClass(IAdCallback.IVideoIAdCallback.class);
+        verify(sdk, times(requests)).showVideoAd(eq(posId), callback.capture());
+        callback.getValue().onAdShow();
+        return callback.getValue();
     }
 
     private static int count(String out, String line) {
