@@ -26,36 +26,24 @@ public class MetaAdApi {
         callback.onInitSuccess();
     }
 
-    public void showVideoAd(int posId, final IAdCallback.IVideoIAdCallback callback) {
-        if (show("video", posId, callback)) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    callback.onAdReward();
-                    callback.onAdClose();
-                }
-            });
-        }
+    public void showVideoAd(int posId, IAdCallback.IVideoIAdCallback callback) {
+        show("video", posId, callback, () -> {
+            callback.onAdReward();
+            callback.onAdClose();
+        });
     }
 
-    public void showInterstitialAd(int posId, final IAdCallback callback) {
-        if (show("interstitial", posId, callback)) {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    callback.onAdClose();
-                }
-            });
-        }
+    public void showInterstitialAd(int posId, IAdCallback callback) {
+        show("interstitial", posId, callback, callback::onAdClose);
     }
 
-    private boolean show(String kind, int posId, IAdCallback callback) {
+    private void show(String kind, int posId, IAdCallback callback, Runnable playOut) {
         if (!initialised) {
             callback.onAdShowFailed(2, "not initialised");
-            return false;
+            return;
         }
         System.out.println("MetaAdApi stand-in: " + kind + " ad " + posId);
         callback.onAdShow();
-        return true;
+        new Handler(Looper.getMainLooper()).post(playOut);
     }
 }
