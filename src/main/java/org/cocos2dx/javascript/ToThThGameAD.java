@@ -61,17 +61,18 @@ public class ToThThGameAD extends Application {
     }
 
     /**
-     * Set only in onAdShow, so a second request made before that callback arrives is not blocked.
+     * Set as a video is requested, so a second request made before onAdShow arrives is blocked too.
      */
-    private static boolean is_play_voide;
+    private static volatile boolean is_play_voide;
 
     public static void ShowVideo(final int pos_id, final int type){
-        // While a video is showing, further requests return here without calling the SDK; the flag
-        // is cleared on show failure, close, skip and reward.
+        // While a video is requested or showing, further requests return here without calling the
+        // SDK; the flag is cleared on show failure, close, skip and reward.
         if(is_play_voide){
             System.out.println("=====js=====视频正在播放=====");
             return;
         }
+        is_play_voide = true;
         MetaAdApi.get().showVideoAd(pos_id, new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {

@@ -3,7 +3,6 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
@@ -63,12 +62,13 @@ public class ToThThGameADTest {
     }
 
     @Test
-    public void failureSkipAndCloseWithFlagEachFreeTheNextRequest() throws Exception {
+    public void requestBeforeShowIsTurnedAwayAndFailureSkipAndCloseWithFlagEachFreeTheNext() throws Exception {
         MetaAdApi sdk = mock(MetaAdApi.class);
         String out;
         try (MockedStatic<MetaAdApi> api = mockStatic(MetaAdApi.class)) {
             api.when(MetaAdApi::get).thenReturn(sdk);
             out = GameScriptExample.printed(() -> {
+                ToThThGameAD.showVideoAd();
                 ToThThGameAD.showVideoAd();
                 shown(sdk, 999000000, 1).onAdShowFailed(1, "no fill");
                 ToThThGameAD.showVideoAd();
@@ -80,10 +80,10 @@ public class ToThThGameADTest {
                 ToThThGameAD.showFullVideoAd();
                 shown(sdk, 999000001, 2).onAdClickSkip();
                 ToThThGameAD.showFullVideoAd();
-                verify(sdk, times(3)).showVideoAd(eq(999000001), any());
+                shown(sdk, 999000001, 3).onAdClose();
             });
         }
-        assertEquals(0, count(out, BUSY));
+        assertEquals(1, count(out, BUSY));
         assertEquals("32", evaluated(out));
     }
 
