@@ -63,27 +63,27 @@ public class ToThThGameAD extends Application {
     /**
      * Set as a video is requested, so a second request made before onAdShow arrives is blocked too.
      */
-    private static volatile boolean is_play_voide;
+    private static volatile boolean is_play_video;
 
     public static void ShowVideo(final int pos_id, final int type){
         // While a video is requested or showing, further requests return here without calling the
         // SDK; the flag is cleared on show failure, close, skip and reward.
-        if(is_play_voide){
+        if(is_play_video){
             System.out.println("=====js=====视频正在播放=====");
             return;
         }
-        is_play_voide = true;
+        is_play_video = true;
         MetaAdApi.get().showVideoAd(pos_id, new IAdCallback.IVideoIAdCallback() {
             @Override
             public void onAdShow() {
-                is_play_voide = true;
+                is_play_video = true;
                 System.out.println("====js====MetaAdApi====onAdShow====");
             }
 
             @Override
             public void onAdShowFailed(int errCode, String errMsg) {
                 System.out.println("====js===MetaAdApi===onAdShowFailed===" + errMsg);
-                is_play_voide = false;
+                is_play_video = false;
                 // Only type 2 (showVideoAd) reports to JavaScript: "3" means the ad failed to
                 // show, "2" closed or skipped, "1" rewarded.
                 if(type == 2){
@@ -99,7 +99,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdClose() {
                 System.out.println("====js===onAdClose======");
-                is_play_voide = false;
+                is_play_video = false;
                 if(type == 2){
                     JavascriptJavaBridge("2");
                 }
@@ -108,7 +108,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdClickSkip() {
                 System.out.println("====js====onAdClickSkip===");
-                is_play_voide = false;
+                is_play_video = false;
                 if(type == 2){
                     JavascriptJavaBridge("2");
                 }
@@ -117,7 +117,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdReward() {
                 System.out.println("====js====onAdReward====");
-                is_play_voide = false;
+                is_play_video = false;
                 if(type == 2){
                     JavascriptJavaBridge("1");
                 }
@@ -128,7 +128,7 @@ public class ToThThGameAD extends Application {
             @Override
             public void onAdClose(Boolean aBoolean) {
                 System.out.println("====js====onAdClose===");
-                is_play_voide = false;
+                is_play_video = false;
             }
         });
     }
